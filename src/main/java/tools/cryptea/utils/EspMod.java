@@ -13,7 +13,7 @@ public class EspMod {
      * @return result
      */
     public static BigInteger doIt(BigInteger base, BigInteger exponent, BigInteger modulus) {
-        BigInteger result = BigInteger.valueOf(1);
+        BigInteger result = BigInteger.ONE;
         base = base.mod(modulus); // <-- note: this allows base > modulus
 
         // Loop ends once every exponent bit is consumed; a zero or negative exponent skips it and
